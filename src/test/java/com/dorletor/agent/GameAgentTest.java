@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 // Robolectric keeps statics for all tests of one sandbox, so the agent starts once, as in a game.
@@ -59,7 +60,7 @@ public class GameAgentTest
   public void startAgentOnce()
   {
     Settings.Secure.putString(
-        Robolectric.setupActivity(Activity.class).getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     if (GameAgent.getInstance() == null)
     {
       activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -98,7 +99,7 @@ public class GameAgentTest
     assertEquals(4, GameJNI.versionCode);
     assertEquals("device-1", GameJNI.deviceID);
     assertEquals("1.4.0", GameJNI.versionName);
-    assertSame(GameAgent.getInstance(), GameAgent.init(Robolectric.setupActivity(Activity.class)));
+    assertSame(GameAgent.getInstance(), GameAgent.init(Robolectric.buildActivity(Activity.class).get()));
   }
   
   @Test
