@@ -158,8 +158,7 @@ mHandler.postDelayed(new Runnable()
     {
       // Unlike execTask, this runs synchronously on the caller's thread so a result can be
       // returned.
-      JSONObject jsonObject = new JSONObject(jsonData);
-      String func = jsonObject.getString("func");
+      String func = new JSONObject(jsonData).getString("func");
       if ("isNetworkAvailable".equals(func)) {
           return com.dorletor.agent.util.Utils.isNetworkAvailable(mContext);
       }
